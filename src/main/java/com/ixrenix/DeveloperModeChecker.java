@@ -4,9 +4,14 @@ import android.provider.Settings;
 import android.util.Log;
 
 import com.facebook.react.ReactInstanceManager;
+import com.facebook.react.ReactInstancePackage;
+import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
 import com.facebook.react.bridge.ReactMethod;
+import com.facebook.react.uimanager.ViewManager;
+
+import java.util.List;
 
 public class DeveloperModeChecker extends ReactContextBaseJavaModule {
     ReactInstanceManager instanceManager;
@@ -31,5 +36,18 @@ public class DeveloperModeChecker extends ReactContextBaseJavaModule {
     public String getName() {
         // JavaScript finds this module under this name.
         return "DeveloperModeChecker";
+    }
+
+    /** What an app adds to its React Native packages. */
+    public static class Package extends ReactInstancePackage {
+        @Override
+        public List<NativeModule> createNativeModules(ReactApplicationContext context, ReactInstanceManager instanceManager) {
+            return List.of(new DeveloperModeChecker(context, instanceManager));
+        }
+
+        @Override
+        public List<ViewManager> createViewManagers(ReactApplicationContext context) {
+            return List.of();
+        }
     }
 }
