@@ -26,7 +26,7 @@ public class DeveloperModeChecker extends ReactContextBaseJavaModule {
     @ReactMethod(isBlockingSynchronousMethod = true)
     public int isDeveloperModeEnabled() {
         // Yields 0 when the setting is absent, so callers treat nonzero as enabled.
-        int devSettings = Settings.Secure.getInt(getCurrentActivity().getContentResolver(),
+        int devSettings = Settings.Secure.getInt(getReactApplicationContext().getContentResolver(),
                 Settings.Global.DEVELOPMENT_SETTINGS_ENABLED , 0);
         Log.d("DeveloperModeChecker",String.valueOf(devSettings));
         return devSettings;
@@ -38,7 +38,6 @@ public class DeveloperModeChecker extends ReactContextBaseJavaModule {
         return "DeveloperModeChecker";
     }
 
-    /** What an app adds to its React Native packages. */
     public static class Package extends ReactInstancePackage {
         @Override
         public List<NativeModule> createNativeModules(ReactApplicationContext context, ReactInstanceManager instanceManager) {

@@ -16,10 +16,10 @@ public class DeveloperModeCheckerTest {
     public void answersTheDeveloperSetting() {
         var activity = Robolectric.setupActivity(Activity.class);
         var context = new ReactApplicationContext(activity);
-        context.onHostResume(activity);
         var checker = (DeveloperModeChecker) new DeveloperModeChecker.Package()
                 .createNativeModules(context, null).get(0);
         assertEquals(0, checker.isDeveloperModeEnabled());
+        context.onHostResume(activity);
         Settings.Secure.putInt(activity.getContentResolver(), Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 1);
         assertEquals(1, checker.isDeveloperModeEnabled());
     }
