@@ -15,9 +15,9 @@ import java.util.List;
 
 public class DeveloperModeChecker extends ReactContextBaseJavaModule {
     ReactInstanceManager instanceManager;
-    DeveloperModeChecker(ReactApplicationContext context, ReactInstanceManager instanceManger) {
+    DeveloperModeChecker(ReactApplicationContext context, ReactInstanceManager instanceManager) {
         super(context);
-        this.instanceManager = instanceManger;
+        this.instanceManager = instanceManager;
     }
 
     /**
